@@ -1271,7 +1271,7 @@ public class HomeFragment extends BaseFragment {
         intent.putExtra("arab", getString(R.string.arab77a));
         intent.putExtra("indo", getString(R.string.al_matiin).toUpperCase());
         intent.putExtra("indo1", getString(R.string.maha_kuat));
-        intent.putExtra("jelas", getString(R.string.jelas17));
+        intent.putExtra("jelas", getString(R.string.jelas77a));
         startActivity(intent);
     }
 
@@ -1804,7 +1804,7 @@ public class HomeFragment extends BaseFragment {
     public void asmakhaafidh() {
         Intent intent = new Intent(getActivity(), Asma.class);
         intent.putExtra("arab", getString(R.string.arabkhaafidh));
-        intent.putExtra("indo", getString(R.string.arabkhaafidh).toUpperCase());
+        intent.putExtra("indo", getString(R.string.al_khaafidh).toUpperCase());
         intent.putExtra("indo1", getString(R.string.maha_merendahkan));
         intent.putExtra("jelas", getString(R.string.jelaskhaafidh));
         startActivity(intent);
