@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -30,7 +31,7 @@ public class BookmarkTest {
     public void savedNameIsListedOnTheBookmarkTab() {
         save("arab-a", "AL-A", "arti a");
         assertEquals("Disimpan ke Bookmark", ShadowToast.getTextOfLatestToast());
-        try (Cursor row = new DBHelper(Robolectric.setupActivity(MainActivity.class))
+        try (Cursor row = new DBHelper(RuntimeEnvironment.getApplication())
                 .getReadableDatabase().rawQuery("SELECT indo, latin, arab FROM bookmark", null)) {
             row.moveToFirst();
             assertEquals("arti a", row.getString(0));
