@@ -49,6 +49,7 @@ public class HomeFragmentTest {
     @Test
     public void everyCardSendsItsOwnNameArabicAndExplanation() {
         ViewGroup list = (ViewGroup) activity.findViewById(R.id.cv_asma2).getParent();
+        Set<String> names = new HashSet<>();
         Set<String> arabs = new HashSet<>();
         Set<String> explanations = new HashSet<>();
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -61,9 +62,11 @@ public class HomeFragmentTest {
             String label = ((TextView) ((CardView) child).getChildAt(0)).getText().toString();
             assertEquals(label.toUpperCase(), intent.getStringExtra("indo"));
             assertFalse(intent.getStringExtra("indo1").isEmpty());
+            names.add(intent.getStringExtra("indo"));
             arabs.add(intent.getStringExtra("arab"));
             explanations.add(intent.getStringExtra("jelas"));
         }
+        assertEquals(99, names.size());
         assertEquals(99, arabs.size());
         assertEquals(99, explanations.size());
     }

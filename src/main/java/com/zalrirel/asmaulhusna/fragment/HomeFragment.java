@@ -1204,7 +1204,7 @@ public class HomeFragment extends BaseFragment {
     public void asma57() {
         Intent intent = new Intent(getActivity(), Asma.class);
         intent.putExtra("arab", getString(R.string.arab57));
-        intent.putExtra("indo", getString(R.string.al_majiid).toUpperCase());
+        intent.putExtra("indo", getString(R.string.al_maajid).toUpperCase());
         intent.putExtra("indo1", getString(R.string.naha_mulia));
         intent.putExtra("jelas", getString(R.string.jelas57));
         startActivity(intent);
