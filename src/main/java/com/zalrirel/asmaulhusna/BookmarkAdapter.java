@@ -40,8 +40,10 @@ public class BookmarkAdapter extends ArrayAdapter<BookmarkModel> {
         convertView.findViewById(R.id.btn_hapus).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                new DBHelper(context).getWritableDatabase().delete("bookmark", "id=?",
+                DBHelper dbHelper = new DBHelper(context);
+                dbHelper.getWritableDatabase().delete("bookmark", "id=?",
                         new String[]{String.valueOf(model.getId())});
+                dbHelper.close();
                 BookmarkFragment.bk.RefreshList();
             }
         });

@@ -106,6 +106,8 @@ public class BookmarkFragment extends Fragment {
             String nomor=cursor.getString(4);
             bklist.add(new BookmarkModel(id,indo,latin,arab,nomor));
         }
+        cursor.close();
+        dbHelper.close();
         adapter=new BookmarkAdapter(getActivity(),R.layout.listview_bookmark,bklist);
         listView.setAdapter(adapter);
         // An empty table shows the ll_kosong panel instead of a blank list.
@@ -167,5 +169,6 @@ public class BookmarkFragment extends Fragment {
             AlertDialog alertDialog = builder.create();
             alertDialog.show();
         }
+        cursor.close();
     }
 }//class bookmark
