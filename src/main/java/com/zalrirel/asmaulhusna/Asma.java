@@ -34,7 +34,9 @@ public class Asma extends AppCompatActivity {
                 values.put("latin", indo);
                 values.put("arab", arab);
                 values.put("nomor", "");
-                new DBHelper(Asma.this).getWritableDatabase().insert("bookmark", null, values);
+                DBHelper dbHelper = new DBHelper(Asma.this);
+                dbHelper.getWritableDatabase().insert("bookmark", null, values);
+                dbHelper.close();
                 Toast.makeText(Asma.this, R.string.tersimpan, Toast.LENGTH_SHORT).show();
             }
         });
