@@ -854,22 +854,18 @@ public class HomeFragment extends BaseFragment {
                         // Play listing pages.
                         switch (position) {
                             case 0:
-                                Uri page = Uri.parse("http://bit.ly/example-promo");
                                 // ACTION_VIEW with an http or https Uri lets the system choose the
                                 // app that opens it, usually a browser or the Play Store app.
-                                startActivity(new Intent(Intent.ACTION_VIEW, page));
+                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://bit.ly/example-promo")));
                                 break;
                             case 1:
-                                Uri page1 = Uri.parse("https://play.google.com/store/apps/details?id=com.example.appone");
-                                startActivity(new Intent(Intent.ACTION_VIEW, page1));
+                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.appone")));
                                 break;
                             case 2:
-                                Uri page2 = Uri.parse("https://play.google.com/store/apps/details?id=com.example.apptwo");
-                                startActivity(new Intent(Intent.ACTION_VIEW, page2));
+                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.apptwo")));
                                 break;
                             case 3:
-                                Uri page3 = Uri.parse("https://play.google.com/store/apps/details?id=com.example.appthree");
-                                startActivity(new Intent(Intent.ACTION_VIEW, page3));
+                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.appthree")));
                                 break;
                         }
                     }
