@@ -111,7 +111,7 @@ public class BookmarkFragment extends Fragment {
         adapter=new BookmarkAdapter(getActivity(),R.layout.listview_bookmark,bklist);
         listView.setAdapter(adapter);
         // An empty table shows the ll_kosong panel instead of a blank list.
-        if (bklist.isEmpty()==true){
+        if (bklist.isEmpty()){
             llkosong.setVisibility(View.VISIBLE);
         }else {
             llkosong.setVisibility(View.GONE);

@@ -915,8 +915,6 @@ public class HomeFragment extends BaseFragment {
         Intent intent = new Intent(getActivity(), Asma.class);
         intent.putExtra("arab", getString(R.string.arab2));
         intent.putExtra("indo", getString(R.string.ar_rahman).toUpperCase());
-        // maha_pengasih is also the meaning line for asma98. Editing that string changes both
-        // screens.
         intent.putExtra("indo1", getString(R.string.yang_maha_pengasih));
         intent.putExtra("jelas", getString(R.string.jelas2));
         startActivity(intent);
