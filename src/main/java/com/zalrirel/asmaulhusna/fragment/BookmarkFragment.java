@@ -141,8 +141,8 @@ public class BookmarkFragment extends Fragment {
 
     private void clickhapus() {
         dbHelper=new DBHelper(getActivity());
-        SQLiteDatabase db1=dbHelper.getWritableDatabase();
-        Cursor cursor =db1.rawQuery("SELECT * FROM bookmark",null);
+        SQLiteDatabase database=dbHelper.getWritableDatabase();
+        Cursor cursor =database.rawQuery("SELECT * FROM bookmark",null);
         // With no rows, a toast replaces the confirmation dialog.
         if (cursor.getCount()==0){
             Toast.makeText(getActivity(), getString(R.string.bookmark_kosong), Toast.LENGTH_SHORT).show();
